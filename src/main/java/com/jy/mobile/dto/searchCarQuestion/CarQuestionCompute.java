@@ -417,7 +417,7 @@ public class CarQuestionCompute {
                     continue;
                 }
 
-                String carCQuesion  = CarConfigInfo.questArrayFix[maxThirdIndex];
+                String carCQuesion  = carInfo.getQuestArray()[maxThirdIndex];
                 AskCarItem carCItem = new AskCarItem(carCQuesion, C_DEFAULT_QUESTION_SPLIT,null);
                 result.questionItemMap.put(key, carCItem);
                 List<String> cYesList = new ArrayList<>(6);
