@@ -1,0 +1,7 @@
+package com.jy.mobile.dto;
+
+/**
+ * 字典键值信息
+ */
+public class DictKEYValueDTO {
+}
