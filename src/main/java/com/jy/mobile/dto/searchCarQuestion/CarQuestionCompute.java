@@ -138,7 +138,7 @@ public class CarQuestionCompute {
             }
 
             // 直接搞定，找到第一问题即可
-            if (carInfo.probDist[i][i].equals(oneRatio)){
+            if (carInfo.probDist[i][i].compareTo(oneRatio) == 0){
                 firstQues = i;
                 break;
             }
@@ -158,11 +158,11 @@ public class CarQuestionCompute {
             List<String> yesList = new ArrayList<String>();
             List<String> noList = new ArrayList<String>();
             for(int i =0;i<answerArray[0].length;i++){
-                yesList.add(carInfo.carArray[answerArray[0][i]]);
+                noList.add(carInfo.carArray[answerArray[0][i]]);
             }
 
             for(int i =0;i<answerArray[1].length;i++){
-                noList.add(carInfo.carArray[answerArray[1][i]]);
+                yesList.add(carInfo.carArray[answerArray[1][i]]);
             }
             AskCarItem firstAskItem = new AskCarItem(qResult.question,C_DEFAULT_QUESTION_SPLIT, null);
             qResult.questionItemMap.put("F", firstAskItem);
