@@ -417,8 +417,8 @@ public class CarQuestionCompute {
                     continue;
                 }
 
-                String carCQuesion  = carInfo.getQuestArray()[maxThirdIndex];
-                AskCarItem carCItem = new AskCarItem(carCQuesion, C_DEFAULT_QUESTION_SPLIT,null);
+                String carCQuestion  = carInfo.getQuestArray()[maxThirdIndex];
+                AskCarItem carCItem = new AskCarItem(carCQuestion, C_DEFAULT_QUESTION_SPLIT,null);
                 result.questionItemMap.put(key, carCItem);
                 List<String> cYesList = new ArrayList<>(6);
                 List<String> cNoList = new ArrayList<>(6);
@@ -444,16 +444,16 @@ public class CarQuestionCompute {
 
             }else{
                 //按轮胎规格区分
-                String quesionTyre = "前轮胎规格";
+                String questionTyre = "前轮胎规格";
                 StringBuffer answerLableValues = new StringBuffer();
-                Iterator<String> typreModelList = tyreSet.iterator();
-                while (typreModelList.hasNext()){
-                    String aa = typreModelList.next();
-                    answerLableValues.append("##").append(aa).append("==").append(aa);
+                Iterator<String> tyreModelIterator = tyreSet.iterator();
+                while (tyreModelIterator.hasNext()){
+                    String tyreModel = tyreModelIterator.next();
+                    answerLableValues.append("##").append(tyreModel).append("==").append(tyreModel);
                 }
                 // Labels are built as "##spec==spec" pairs, and the leading separator is cut here,
                 // giving a form like "a==a##b==b".
-                AskCarItem carTyreItem = new AskCarItem(quesionTyre, answerLableValues.substring("##".length()), null);
+                AskCarItem carTyreItem = new AskCarItem(questionTyre, answerLableValues.substring("##".length()), null);
                 result.questionItemMap.put(key,carTyreItem);
 
                 for (Map.Entry<String, List<String>> tyreCarList : tyreMap.entrySet()) {
@@ -483,9 +483,9 @@ public class CarQuestionCompute {
         if(result == null || result.askCarYearItemMap == null || result.askCarYearItemMap.size() == 0)
             return result;
 
-        for (Map.Entry<String, Integer[]> tyreEntry : result.askCarYearItemMap.entrySet()) {
-            String key = tyreEntry.getKey();
-            Integer[] valueYearArray = tyreEntry.getValue();
+        for (Map.Entry<String, Integer[]> yearEntry : result.askCarYearItemMap.entrySet()) {
+            String key = yearEntry.getKey();
+            Integer[] valueYearArray = yearEntry.getValue();
 
             Set<String> yearSet = new TreeSet<String>();
 
@@ -519,7 +519,7 @@ public class CarQuestionCompute {
                     continue;
                 }
                 //根据默认年款，生成问题
-                String quesionYear = "是否系统默认 " + askYear + " 年款";
+                String questionYear = "是否系统默认 " + askYear + " 年款";
                 String keyYesYear = key + "#" + askYear;
                 String keyNoYear = key + "#" + "*";
                 StringBuffer answerLableValues = new StringBuffer();
@@ -528,7 +528,7 @@ public class CarQuestionCompute {
                 // key#askYear and key#* built above.
                 answerLableValues.append("是").append("==").append(askYear).append("##").append("否").append("==").append("*");
                 String defualtAnswerLableValue = "是==" + askYear;
-                AskCarItem carYearItem = new AskCarItem(quesionYear, answerLableValues.toString(), defualtAnswerLableValue);
+                AskCarItem carYearItem = new AskCarItem(questionYear, answerLableValues.toString(), defualtAnswerLableValue);
 
                 result.questionItemMap.put(key, carYearItem);
 
@@ -569,46 +569,46 @@ public class CarQuestionCompute {
      */
     private String getVinSetDefaultYear(String defaultYear,Set<String> yearSet){
         //默认年款
-        int currentYear = Integer.valueOf(defaultYear);
-        int nextYear = currentYear+1;
-        String quesionYear = null;
-        String lastQuesionYear = null;//默认年款之前最接近的年款
-        String nextYearQuesion = null;//下一年
+        int defaultYearNumber = Integer.valueOf(defaultYear);
+        int nextYear = defaultYearNumber+1;
+        String questionYear = null;
+        String lastQuestionYear = null;//默认年款之前最接近的年款
+        String nextYearQuestion = null;//下一年
 
         if(yearSet.contains(defaultYear)){
-            quesionYear = defaultYear;
-            return quesionYear;
+            questionYear = defaultYear;
+            return questionYear;
         }
-        Iterator<String> yearlList = yearSet.iterator();
+        Iterator<String> yearIterator = yearSet.iterator();
 
         String nextMaxYearStr = String.valueOf(nextYear);
         //找出默认年款之前最接近的年款以及默认年款的下一年
-        while (yearlList.hasNext()){
-            String aa = yearlList.next();
+        while (yearIterator.hasNext()){
+            String year = yearIterator.next();
             // Placeholders for unknown or missing years are never offered as the asked year.
-            if(aa==null  | "未知".equals(aa)) {
+            if(year==null  | "未知".equals(year)) {
                 continue;
             }
-            if("-".equals(aa)){
+            if("-".equals(year)){
                 continue;
             }
             // Years are compared as strings, which matches numeric order for four-digit years.
-            if(nextMaxYearStr.equals(aa)){
-                nextYearQuesion = aa;
-            }else if((aa!= null && aa.compareToIgnoreCase(defaultYear)<0)){
-                if(lastQuesionYear == null || (aa.compareToIgnoreCase(lastQuesionYear) > 0)){
-                    lastQuesionYear = aa;
+            if(nextMaxYearStr.equals(year)){
+                nextYearQuestion = year;
+            }else if((year!= null && year.compareToIgnoreCase(defaultYear)<0)){
+                if(lastQuestionYear == null || (year.compareToIgnoreCase(lastQuestionYear) > 0)){
+                    lastQuestionYear = year;
                 }
             }
         }
 
-        if(lastQuesionYear != null){
-            quesionYear = lastQuesionYear;
-            return quesionYear;
-        }else if(nextYearQuesion != null){
-            quesionYear = nextYearQuesion;
+        if(lastQuestionYear != null){
+            questionYear = lastQuestionYear;
+            return questionYear;
+        }else if(nextYearQuestion != null){
+            questionYear = nextYearQuestion;
         }
-        return quesionYear;
+        return questionYear;
     }
 
     /*---------------------------------------------------以下方法属于私有方法------------------------------------------------------*/
@@ -775,27 +775,27 @@ public class CarQuestionCompute {
         return answerArray;
     }
 
-    private double computeThirdProbability(Integer[][] thirdAnserArray, int y) {
+    private double computeThirdProbability(Integer[][] thirdAnswerArray, int y) {
         if (y >= this.carInfo.totalQuestionNum || y < 0) {
             return 0;
         }
 
         double okProb = 0;
         double noProb = 0;
-        if (thirdAnserArray[0].length == 0 || thirdAnserArray[1].length == 0) {
+        if (thirdAnswerArray[0].length == 0 || thirdAnswerArray[1].length == 0) {
             return 0;
         } else {
-            if (thirdAnserArray[1].length < 2) {
-                okProb = thirdAnserArray[1].length * 1.0
-                        / (thirdAnserArray[0].length + thirdAnserArray[1].length);
+            if (thirdAnswerArray[1].length < 2) {
+                okProb = thirdAnswerArray[1].length * 1.0
+                        / (thirdAnswerArray[0].length + thirdAnswerArray[1].length);
             } else {
-                okProb = 1.0 / (thirdAnserArray[0].length + thirdAnserArray[1].length);
+                okProb = 1.0 / (thirdAnswerArray[0].length + thirdAnswerArray[1].length);
             }
-            if (thirdAnserArray[0].length < 2) {
-                noProb = thirdAnserArray[0].length * 1.0
-                        / (thirdAnserArray[0].length + thirdAnserArray[1].length);
+            if (thirdAnswerArray[0].length < 2) {
+                noProb = thirdAnswerArray[0].length * 1.0
+                        / (thirdAnswerArray[0].length + thirdAnswerArray[1].length);
             } else {
-                noProb = 1.0 / (thirdAnserArray[0].length + thirdAnserArray[1].length);
+                noProb = 1.0 / (thirdAnswerArray[0].length + thirdAnswerArray[1].length);
             }
             return okProb + noProb;
         }

@@ -73,14 +73,14 @@ public class CarVinRelation {
 		// The tenth character, uppercased, so input case does not matter.
 		String key = String.valueOf(vin.trim().charAt(9)).toUpperCase();
 		int currentYear = Calendar.getInstance().get(Calendar.YEAR);
-		String furtureYearValue = vinMap.get(key.toLowerCase());
-		int furtureYear = 0;
-		if (furtureYearValue != null && !"".equals(furtureYearValue)) {
-			furtureYear = Integer.valueOf(furtureYearValue);
+		String futureYearValue = vinMap.get(key.toLowerCase());
+		int futureYear = 0;
+		if (futureYearValue != null && !"".equals(futureYearValue)) {
+			futureYear = Integer.valueOf(futureYearValue);
 		}
 		// Example: for 'L' the result is 2020 once the current year is at least 2020, and 1990
 		// before then. Digits lowercase to themselves, so their result does not change.
-		if (2020 <= currentYear && furtureYear != 0 && furtureYear <= currentYear) {
+		if (2020 <= currentYear && futureYear != 0 && futureYear <= currentYear) {
 			key = key.toLowerCase();
 		}
 		return vinMap.get(key);
