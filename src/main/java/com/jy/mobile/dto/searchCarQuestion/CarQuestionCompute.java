@@ -119,7 +119,6 @@ public class CarQuestionCompute {
             qResult.findProbability = 1.0;
             return qResult;
         }
-        BigDecimal zeroRatio = new BigDecimal(1);
         BigDecimal firstMaxRatio = new BigDecimal(0);
         BigDecimal secondMaxRatio = new BigDecimal(0);
         BigDecimal oneRatio = new BigDecimal(1);
@@ -172,11 +171,10 @@ public class CarQuestionCompute {
         }else{
             // 刷新数据
             secondMaxRatio = new BigDecimal(0);
-            // zeroRatio holds 1, so rows whose own ratio is exactly 1 are skipped, as are rows at
-            // 0. Only pairs with row < col among the first aQuestionNum + bQuestionNum questions
-            // are tried.
+            // Rows whose own ratio is exactly 1 are skipped, as are rows at 0. Only pairs with
+            // row < col among the first aQuestionNum + bQuestionNum questions are tried.
             for (int row = 0; row < (carInfo.aQuestionNum + carInfo.bQuestionNum); row++) {
-                if (carInfo.probDist[row][row].compareTo(zeroRatio)!=0) {
+                if (carInfo.probDist[row][row].compareTo(oneRatio)!=0) {
                     for (int col = row + 1; col < (carInfo.aQuestionNum + carInfo.bQuestionNum); col++) {
                         if (carInfo.probDist[row][row].doubleValue() == 0)
                             continue;
@@ -391,7 +389,6 @@ public class CarQuestionCompute {
             // 判断是否需要区分车型
             if(tyreSet.contains("未知") || tyreSet.contains("-") || tyreSet.size() <= 1){
                 //轮胎规格无法区分，改用配置问题区分
-                double[] thirdProbArray = new double[carInfo.totalQuestionNum];
                 // This branch is reached when a spec is unknown or missing, or all cars share one
                 // spec. The configuration questions are then tried over all totalQuestionNum
                 // questions, not just the first-question candidates.
@@ -403,7 +400,6 @@ public class CarQuestionCompute {
                 for(int i=0;i<carInfo.totalQuestionNum;i++) {
                     Integer[][] answerArray = this.splitArrayByQuestion(valueTyreArray, i);
                     double tmpProb = this.computeThirdProbability(answerArray,i);
-                    thirdProbArray[i] = tmpProb;
                     if(tmpProb > maxThirdProb){
                         maxThirdIndex = i;
                         maxThirdProb = tmpProb;
@@ -537,8 +533,7 @@ public class CarQuestionCompute {
                         if (result.answerResultCarMap.containsKey(keyYesYear)) {
                             result.answerResultCarMap.get(keyYesYear).addAll(yearCarList.getValue());
                         } else {
-                            List<String> tmpYearList = yearCarList.getValue();
-                            result.answerResultCarMap.put(keyYesYear, tmpYearList);
+                            result.answerResultCarMap.put(keyYesYear, yearCarList.getValue());
                         }
                         result.answerResultCarMap.put(keyYesYear,yearCarList.getValue());
                         continue;
@@ -550,8 +545,7 @@ public class CarQuestionCompute {
                             result.answerResultCarMap.get(keyNoYear).addAll(yearCarList.getValue());
                             continue;
                         } else {
-                            List<String> tmpYearList = yearCarList.getValue();
-                            result.answerResultCarMap.put(keyNoYear, tmpYearList);
+                            result.answerResultCarMap.put(keyNoYear, yearCarList.getValue());
                         }
                     }
                 }
@@ -659,7 +653,6 @@ public class CarQuestionCompute {
             double findNoProbSecond = 0;
             double findOkProbSecond = 0;
             // 计算第二问题no概率
-            findNoProbSecond = 0;
             // A group of exactly one car has to be tested before the split check. Splitting a
             // one-car array returns two empty halves, which would score it 0 instead of 1.
             if (answerArray[0].length == 1) {// 只有一辆车
@@ -694,8 +687,7 @@ public class CarQuestionCompute {
                 // The pair ratio weights each side's follow-up ratio by that side's share of cars.
                 // For example, 6 cars split 2 yes / 4 no, with follow-ups 1 and 0.5, give 2/6*1 +
                 // 4/6*0.5 = 0.667.
-                double firstYesRatio = 0;
-                firstYesRatio = answerArray[1].length * 1.0
+                double firstYesRatio = answerArray[1].length * 1.0
                         / (answerArray[0].length + answerArray[1].length);
                 // 区分概率按问题1的yes/no比例加权
                 carInfo.probDist[y][i_col] = BigDecimal.valueOf(firstYesRatio * findOkProbSecond + (1 - firstYesRatio)
